@@ -5,7 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.bosschecklistkeebszsbtcompat.client.renderer.TowerguardianRenderer;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BossChecklistKeebszsBtCompatModEntityRenderers {
 	/**
 	 * Call only after the entities load has run; TOWERGUARDIAN is null until then and registration
